@@ -12,9 +12,10 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     @Test
     public void everyIdNamesItsResource() throws Exception {
+        var res = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses())
             for (Field id : type.getFields())
                 assertEquals(R.class.getPackage().getName() + ":" + type.getSimpleName() + "/" + id.getName(),
-                        RuntimeEnvironment.getApplication().getResources().getResourceName(id.getInt(null)));
+                        res.getResourceName(id.getInt(null)));
     }
 }
